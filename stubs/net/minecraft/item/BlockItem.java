@@ -1,0 +1,14 @@
+// Stand-in for Minecraft 1.16.1 (not the game's code): the item of a block; the block answers with it.
+package net.minecraft.item;
+
+import net.minecraft.block.Block;
+
+public class BlockItem extends Item {
+    public final Block block;
+
+    public BlockItem(Block block, Properties properties) {
+        super(properties);
+        this.block = block;
+        BLOCK_TO_ITEM.put(block, this);
+    }
+}
