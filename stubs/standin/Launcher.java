@@ -22,6 +22,7 @@ import net.minecraft.item.ItemStack;
 import net.minecraft.world.biome.Biome;
 import net.minecraft.world.gen.GenerationStage;
 import net.minecraft.world.gen.feature.ConfiguredFeature;
+import net.minecraft.world.gen.feature.Feature;
 import net.minecraft.world.gen.feature.OreFeatureConfig;
 import net.minecraft.world.gen.placement.CountRangeConfig;
 import net.minecraftforge.common.MinecraftForge;
@@ -102,6 +103,9 @@ public final class Launcher {
         for (Biome biome : ForgeRegistries.BIOMES) {
             System.out.println("  " + ForgeRegistries.BIOMES.getKey(biome) + ":");
             for (ConfiguredFeature<?> feature : biome.getFeatures(GenerationStage.Decoration.UNDERGROUND_ORES)) {
+                if (feature.feature != Feature.field_202290_aj) {
+                    continue;
+                }
                 OreFeatureConfig ore = (OreFeatureConfig) feature.config;
                 CountRangeConfig range = (CountRangeConfig) feature.placement.config;
                 System.out.println("    " + ForgeRegistries.BLOCKS.getKey(ore.state.getBlock()) + " in " + ore.target.name
