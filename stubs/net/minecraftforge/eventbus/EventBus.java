@@ -14,7 +14,6 @@ import net.minecraftforge.eventbus.api.IEventBus;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
 
 public class EventBus implements IEventBus {
-    private final List<Class<?>> types = new ArrayList<>();
     private final List<Consumer<Event>> listeners = new ArrayList<>();
 
     @Override
@@ -24,8 +23,12 @@ public class EventBus implements IEventBus {
 
     @SuppressWarnings("unchecked")
     private void addListener(Class<?> type, Consumer<? extends Event> consumer) {
-        types.add(type);
-        listeners.add((Consumer<Event>) consumer);
+        Consumer<Event> listener = (Consumer<Event>) consumer;
+        listeners.add(event -> {
+            if (type.isInstance(event)) {
+                listener.accept(event);
+            }
+        });
     }
 
     @Override
@@ -51,9 +54,7 @@ public class EventBus implements IEventBus {
     @Override
     public void post(Event event) {
         for (int i = 0; i < listeners.size(); i++) {
-            if (types.get(i).isInstance(event)) {
-                listeners.get(i).accept(event);
-            }
+            listeners.get(i).accept(event);
         }
     }
 }
