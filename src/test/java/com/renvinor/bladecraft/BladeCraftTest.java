@@ -224,7 +224,8 @@ class BladeCraftTest {
             assertEquals(expected[2], sword.maxDamage);
             assertEquals((float) expected[3], sword.attackDamage, 1e-6F);
             assertEquals(expected[4], sword.tier.func_200927_e());
-            assertTrue(sword.tier.func_200924_f().test(new ItemStack(sword)));
+            String gem = ((String) expected[0]).replace("_sword", "");
+            assertTrue(sword.tier.func_200924_f().test(new ItemStack(item(gem))), gem);
         }
     }
 

@@ -14,17 +14,17 @@ public enum ModItemTier implements IItemTier {
      * repair supplier. The supplier defers the ModItems lookup until it is first called.
      */
     RUBY(3,2000,9.0F,3.0F,12, () ->{
-        return Ingredient.func_199804_a(new IItemProvider[]{ModItems.RUBY_SWORD.get()});}),
+        return Ingredient.func_199804_a(new IItemProvider[]{ModItems.RUBY.get()});}),
     SAPPHIRE(5,2500,10.0F,5.0F,12, () ->{
-        return Ingredient.func_199804_a(new IItemProvider[]{ModItems.SAPPHIRE_SWORD.get()});}),
+        return Ingredient.func_199804_a(new IItemProvider[]{ModItems.SAPPHIRE.get()});}),
     AMETHYST(4,2250,9.5F,4.0F,15, () ->{
-        return Ingredient.func_199804_a(new IItemProvider[]{ModItems.AMETHYST_SWORD.get()});}),
+        return Ingredient.func_199804_a(new IItemProvider[]{ModItems.AMETHYST.get()});}),
      AMBER(2,1500,6.7F,2.5F,12, () ->{
-    return Ingredient.func_199804_a(new IItemProvider[]{ModItems.AMBER_SWORD.get()});}),
+    return Ingredient.func_199804_a(new IItemProvider[]{ModItems.AMBER.get()});}),
      OPAL(2,1750,8.1F,2.7F,12, () ->{
-    return Ingredient.func_199804_a(new IItemProvider[]{ModItems.OPAL_SWORD.get()});}),
+    return Ingredient.func_199804_a(new IItemProvider[]{ModItems.OPAL.get()});}),
     OBSIDIAN_SHARD(6,3000,11.0F,6.0F,12, () ->{
-        return Ingredient.func_199804_a(new IItemProvider[]{ModItems.OBSIDIAN_SHARD_SWORD.get()});});
+        return Ingredient.func_199804_a(new IItemProvider[]{ModItems.OBSIDIAN_SHARD.get()});});
 
 
     private final int harvestLevel;
