@@ -232,9 +232,9 @@ class BladeCraftTest {
     @Test
     void armorTakesItsStatsFromItsMaterial() {
         ArmorItem boots = (ArmorItem) item("ruby_boots");
-        assertEquals(385, boots.maxDamage);
+        assertEquals(455, boots.maxDamage);
         assertEquals(2, boots.damageReduceAmount);
-        assertEquals(16 * 35, item("ruby_leggings").maxDamage);
+        assertEquals(15 * 35, item("ruby_leggings").maxDamage);
         assertEquals(6, ((ArmorItem) item("ruby_chestplate")).damageReduceAmount);
         ModArmorMaterial ruby = ModArmorMaterial.RUBY;
         assertEquals(2.5F, ruby.func_200901_e());

@@ -50,10 +50,10 @@ public enum ModArmorMaterial implements IArmorMaterial {
 
 
     /**
-     * Base durability per slot. It is multiplied by maxDamageFactor: RUBY at index 0 gives 11 * 35
-     * = 385.
+     * Base durability per slot. It is multiplied by maxDamageFactor: RUBY at index 0 gives 13 * 35
+     * = 455.
      */
-    private static final int[] MAX_DAMAGE_ARRAY = new int[]{11, 16, 15, 13};
+    private static final int[] MAX_DAMAGE_ARRAY = new int[]{13, 15, 16, 11};
     private final String name;
     private final int maxDamageFactor;
     private final int[] damageReductionAmountArray;
