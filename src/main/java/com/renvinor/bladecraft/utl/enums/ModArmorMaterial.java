@@ -92,7 +92,7 @@ public enum ModArmorMaterial implements IArmorMaterial {
     }
 
     public Ingredient func_200898_c() {
-        return (Ingredient)this.repairMaterial.get();
+        return this.repairMaterial.get();
     }
 
     /**

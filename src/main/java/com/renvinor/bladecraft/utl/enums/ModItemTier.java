@@ -65,7 +65,7 @@ public enum ModItemTier implements IItemTier {
 
     public Ingredient func_200924_f() {
         // The supplier runs again on each call, so a new Ingredient is built every time.
-        return (Ingredient)this.repairMaterial.get();
+        return this.repairMaterial.get();
     }
 
 
