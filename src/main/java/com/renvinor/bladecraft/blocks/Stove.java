@@ -107,7 +107,7 @@ public class Stove extends Block {
 
     static {
         // Each facing is the union of all its boxes
-        VoxelShape shape = Stream.of(
+        SHAPE_N = Stream.of(
                 Block.func_208617_a(1,1,1,15,2,15),
                 Block.func_208617_a(14,1,0,15,2,1),
                 Block.func_208617_a(15,1,1,16,2,2),
@@ -166,12 +166,11 @@ public class Stove extends Block {
         // The base is the same in all four facings: a plate from 1 to 15 in x and z at height 1 to
         // 2, with 2-high corner feet from 0 to 2. Only the half-high detail boxes at height 2 to
         // 2.5 turn with the facing.
-        SHAPE_N = shape;
         // East is the north layout turned a quarter turn, mapping x to 16 - z and z to x. For
         // example, north's (3,2,5,5,2.5,5.5) becomes (10.5,2,3,11,2.5,5). Values like
         // 10.999999999999998 lie within about 2e-15 of the half-pixel grid, so treat them as 11
         // when matching boxes between facings.
-        shape = Stream.of(
+        SHAPE_E = Stream.of(
                 Block.func_208617_a(1,1,1,15,2,15),
                 Block.func_208617_a(15,1,14,16,2,15),
                 Block.func_208617_a(14,1,15,15,2,16),
@@ -226,10 +225,9 @@ public class Stove extends Block {
         }).get();
         // When editing a detail box, apply the same edit to all four lists using the matching
         // mapping, or the outline will change as the block is rotated.
-        SHAPE_E = shape;
         // South is north turned half a turn, mapping x to 16 - x and z to 16 - z. For example,
         // (3,2,5,5,2.5,5.5) becomes (11,2,10.5,13,2.5,11).
-        shape = Stream.of(
+        SHAPE_S = Stream.of(
                 Block.func_208617_a(1,1,1,15,2,15),
                 Block.func_208617_a(1,1,15,2,2,16),
                 Block.func_208617_a(0,1,14,1,2,15),
@@ -282,10 +280,9 @@ public class Stove extends Block {
         ).reduce((v1, v2) -> {
             return VoxelShapes.func_197878_a(v1, v2, IBooleanFunction.field_223244_o_);
         }).get();
-        SHAPE_S = shape;
         // West is north turned a quarter turn the other way, mapping x to z and z to 16 - x. For
         // example, (3,2,5,5,2.5,5.5) becomes (5,2,11,5.5,2.5,13).
-        shape = Stream.of(
+        SHAPE_W = Stream.of(
                 Block.func_208617_a(1,1,1,15,2,15),
                 Block.func_208617_a(0,1,1,1,2,2),
                 Block.func_208617_a(1,1,0,2,2,1),
@@ -338,7 +335,6 @@ public class Stove extends Block {
         ).reduce((v1, v2) -> {
             return VoxelShapes.func_197878_a(v1, v2, IBooleanFunction.field_223244_o_);
         }).get();
-        SHAPE_W = shape;
     }
 
     /**
