@@ -14,10 +14,7 @@ import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
 import org.apache.logging.log4j.LogManager;
 import org.apache.logging.log4j.Logger;
 
-/**
- * Must equal MOD_ID, since both name the same mod.
- */
-@Mod("bc")
+@Mod(BladeCraft.MOD_ID)
 public class BladeCraft
 {
     public static final Logger LOGGER = LogManager.getLogger();

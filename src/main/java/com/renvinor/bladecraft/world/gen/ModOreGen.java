@@ -1,5 +1,6 @@
 package com.renvinor.bladecraft.world.gen;
 
+import com.renvinor.bladecraft.BladeCraft;
 import com.renvinor.bladecraft.init.ModBlocks;
 
 import net.minecraft.block.BlockState;
@@ -20,7 +21,7 @@ import net.minecraftforge.registries.ForgeRegistries;
 /**
  * Registered on the mod bus so that it receives FMLLoadCompleteEvent.
  */
-@Mod.EventBusSubscriber(modid = "bc", bus = Mod.EventBusSubscriber.Bus.MOD)
+@Mod.EventBusSubscriber(modid = BladeCraft.MOD_ID, bus = Mod.EventBusSubscriber.Bus.MOD)
 public class ModOreGen {
     public static OreFeatureConfig.FillerBlockType END_STONE = OreFeatureConfig.FillerBlockType.create("END_STONE", "endstone", new BlockMatcher(Blocks.field_150377_bs));
 
